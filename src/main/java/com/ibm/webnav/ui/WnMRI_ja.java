@@ -1,0 +1,76 @@
+package com.ibm.webnav.ui;
+
+import com.ibm.aui.shared.CmMriKeys;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ListResourceBundle;
+
+/******************************************************************************
+//  WnMRI
+//  Takes its contents from the shared CmMRI bundle of the same locale.
+////*****************************************************************************/
+public class WnMRI_ja extends ListResourceBundle  implements CmMriKeys {
+		static Class newClass = null;
+		static Constructor constructor = null;
+		static Method contentsMethod = null;
+		static Object instance = null;
+		static Object [] nullArgs = new Object [] {};
+		static Class [] nullTypes = new Class [] {};
+		static boolean initialized = false;
+
+		/**
+		 * Holds the base name until initialize runs, then the localized class name that was
+		 * loaded.
+		 */
+		public static String NAME = "com.ibm.aui.shared.CmMRI";
+
+		private void initialize() {
+			String localeStr = null;
+
+			try {
+				String s = getClass().getName();	// Name of the class for which a bundle
+																		// is sought.
+				int locIndex = s.indexOf("_");
+				// No "_" keeps the base name. Otherwise the suffix starts at the first "_":
+				// "WnMRI_ja" gives "_ja", so NAME is "com.ibm.aui.shared.CmMRI_ja".
+				if (locIndex == -1)
+					localeStr = "";
+				else
+					localeStr = s.substring(locIndex);
+			} catch (Throwable t) {t.printStackTrace();}
+
+			NAME = "com.ibm.aui.shared.CmMRI" + localeStr;
+			try {
+				newClass = Class.forName(NAME);
+			} catch (ClassNotFoundException ex) {	ex.printStackTrace();	}
+
+			try {
+				contentsMethod = newClass.getMethod("getContents", nullTypes);
+			} catch (NoSuchMethodException ex) {	ex.printStackTrace();	}
+		
+			try {
+				constructor = newClass.getConstructor(nullTypes);
+			} catch (NoSuchMethodException ex) {	ex.printStackTrace();	}
+		
+			try {
+				instance = constructor.newInstance(nullArgs);
+			} catch (Throwable t) {t.printStackTrace();}
+
+			// This is set whether or not the steps above succeeded, so loading happens once.
+			initialized = true;
+		}
+
+   /**
+    * Returns null if any step in initialize failed; the exception is only printed.
+    */
+   public Object[][] getContents() {
+			if (!initialized) initialize();
+
+			Object[][] result = (Object[][]) null;
+			try {
+				result = (Object[][]) contentsMethod.invoke(instance, nullArgs);
+			} catch (Throwable t) {t.printStackTrace();}
+			return result;
+   }
+}
