@@ -61,7 +61,7 @@ public class UIMRI_ja extends ListResourceBundle  implements CmMriKeys {
    public Object[][] getContents() {
 			if (!initialized) initialize();
 
-			Object[][] result = (Object[][]) null;
+			Object[][] result = null;
 			try {
 				result = (Object[][]) contentsMethod.invoke(instance, nullArgs);
 			} catch (Throwable t) {t.printStackTrace();}

@@ -73,7 +73,7 @@ public class UtMRI_ja extends ListResourceBundle {
    public Object[][] getContents() {
 			if (!initialized) initialize();
 
-			Object[][] result = (Object[][]) null;
+			Object[][] result = null;
 			try {
 				result = (Object[][]) contentsMethod.invoke(instance, nullArgs);
 			} catch (Throwable t) {t.printStackTrace();}

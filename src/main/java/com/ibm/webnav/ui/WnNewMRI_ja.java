@@ -64,7 +64,7 @@ public class WnNewMRI_ja extends ListResourceBundle {
    public Object[][] getContents() {
 			if (!initialized) initialize();
 
-			Object[][] result = (Object[][]) null;
+			Object[][] result = null;
 			try {
 				result = (Object[][]) contentsMethod.invoke(instance, nullArgs);
 			} catch (Throwable t) {t.printStackTrace();}

@@ -65,7 +65,7 @@ public class WnUiMRI_ja extends ListResourceBundle  implements WnMriKeys {
    public Object[][] getContents() {
 			if (!initialized) initialize();
 
-			Object[][] result = (Object[][]) null;
+			Object[][] result = null;
 			try {
 				result = (Object[][]) contentsMethod.invoke(instance, nullArgs);
 			} catch (Throwable t) {t.printStackTrace();}
